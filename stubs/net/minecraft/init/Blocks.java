@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.init;
+import net.minecraft.block.Block;
+public class Blocks {
+	public static final Block field_150362_t = new Block();
+}
