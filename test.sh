@@ -4,7 +4,7 @@ mvn -B -q package
 cd target
 test -f classes/assets/peachy/models/item/peach.json
 start() { java -cp classes Minecraft "$@" > log; }
-start 2 3000 server
+start 14 3000 server
 grep -qx 'register peachy:peach' log
 grep -q '^model peachy:peach 0 .*domain=peachy, path=peach.*variant=inventory' log
 grep -q '^drop ItemStack\[item=peachy:peach, count=1\] at [0-9]*\.5 64\.5 0\.5$' log

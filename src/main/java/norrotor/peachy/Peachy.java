@@ -62,11 +62,11 @@ public class Peachy
     	ModelLoader.setCustomModelResourceLocation(peach, 0, new ModelResourceLocation(new ResourceLocation("peachy","peach"),"inventory"));
     }
     
-    // Leaves with metadata 2 have a 1-in-100 chance to drop a peach on the server side
+    // Birch leaves have a 1-in-100 chance to drop a peach on the server side
     @SubscribeEvent
     public void onDrops(BlockEvent.HarvestDropsEvent event) {
     	if (event.getState().func_177230_c() == Blocks.field_150362_t) {
-    		if (Blocks.field_150362_t.func_176201_c(event.getState()) == 2) {
+    		if ((Blocks.field_150362_t.func_176201_c(event.getState()) & 3) == 2) {
     			if (event.getWorld().field_73012_v.nextInt(100) == 0 && !event.getWorld().field_72995_K) {
     				// Adding 0.5 to each coordinate spawns the drop at the block's centre.
     				InventoryHelper.func_180173_a(event.getWorld(), event.getPos().func_177958_n() + 0.5, event.getPos().func_177956_o() + 0.5, event.getPos().func_177952_p() + 0.5, new ItemStack(peach, 1));
